@@ -110,17 +110,14 @@ public class ReservationFlowTest extends StrutsJUnit4TestCase<Object> {
 			assertEquals("山田", row.getString("last_name"));
 			assertEquals(7500 * 3, row.getInt("charge"));
 		}
-		assertEquals(1, roomCount(januaryId));
+		assertEquals(1, firstInt("SELECT room_count FROM stays WHERE id = ?", januaryId));
 	}
 
 	@Test
 	public void planCompOnSoldOutDateStoresNothing() throws Exception {
 		book(februaryId);
-		try (ResultSet row = query("SELECT COUNT(*) FROM customers WHERE stay_date_id = ?", februaryId)) {
-			row.next();
-			assertEquals(0, row.getInt(1));
-		}
-		assertEquals(0, roomCount(februaryId));
+		assertEquals(0, firstInt("SELECT COUNT(*) FROM customers WHERE stay_date_id = ?", februaryId));
+		assertEquals(0, firstInt("SELECT room_count FROM stays WHERE id = ?", februaryId));
 	}
 
 	private String book(int stayId) throws Exception {
@@ -131,8 +128,8 @@ public class ReservationFlowTest extends StrutsJUnit4TestCase<Object> {
 		return getActionProxy("/plancomp").execute();
 	}
 
-	private int roomCount(int stayId) throws Exception {
-		try (ResultSet row = query("SELECT room_count FROM stays WHERE id = ?", stayId)) {
+	private int firstInt(String sql, Object... values) throws Exception {
+		try (ResultSet row = query(sql, values)) {
 			row.next();
 			return row.getInt(1);
 		}
