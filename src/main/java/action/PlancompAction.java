@@ -8,9 +8,18 @@ import model.CustomerModel;
 import model.PlanModel;
 import model.StaysModel;
 
+import org.apache.struts2.convention.annotation.ExceptionMapping;
+import org.apache.struts2.convention.annotation.ExceptionMappings;
 import org.apache.struts2.convention.annotation.Result;
+import org.apache.struts2.convention.annotation.Results;
 
-@Result(name="success", location = "reserveComp.jsp")
+@Results({
+	@Result(name="success", location = "reserveComp.jsp"),
+	@Result(name="error", location = "reserveError.jsp")
+})
+@ExceptionMappings({
+	@ExceptionMapping(exception = "java.sql.SQLException", result = "error")
+})
 public class PlancompAction extends ActionSupport {
 	private static final long serialVersionUID = 1L;
 	PlanModel pmodel;

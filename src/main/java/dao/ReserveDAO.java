@@ -8,6 +8,7 @@ import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.ResourceBundle;
 
 import model.CustomerModel;
 import model.PlanModel;
@@ -20,10 +21,11 @@ import net.java.ao.Transaction;
 
 public class ReserveDAO {
 	protected static final Exception SQLException = null;
-	private static EntityManager manager;
+	private EntityManager manager;
 
 	public ReserveDAO() {
-		manager = new EntityManager("jdbc:mysql://localhost/reservation", "root", "");
+		ResourceBundle settings = ResourceBundle.getBundle("database");
+		manager = new EntityManager("jdbc:mysql://localhost/reservation", settings.getString("user"), settings.getString("password"));
 	}
 
 	//　一覧表示
@@ -133,7 +135,7 @@ public class ReserveDAO {
 	    }
 
   /* implements transaction*/
-  public void registerDAO(final CustomerModel cmodel){
+  public void registerDAO(final CustomerModel cmodel) throws SQLException{
 	  try{
 		  manager.getProvider().getConnection().setAutoCommit(false);
 
@@ -197,6 +199,7 @@ public class ReserveDAO {
 		  manager.getProvider().getConnection().close();
 	}catch(SQLException e){
 		e.printStackTrace();
+		throw e;
 	}
    }
 }

@@ -8,7 +8,11 @@ import java.sql.DriverManager;
 import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.Statement;
+import java.util.ResourceBundle;
 
+import dao.ReserveDAO;
+
+import model.CustomerModel;
 import model.PlanModel;
 import model.StaysModel;
 
@@ -31,7 +35,8 @@ public class ReservationFlowTest extends StrutsJUnit4TestCase<Object> {
 
 	@Before
 	public void addPlan() throws Exception {
-		db = DriverManager.getConnection("jdbc:mysql://localhost/reservation", "root", "");
+		ResourceBundle settings = ResourceBundle.getBundle("database");
+		db = DriverManager.getConnection("jdbc:mysql://localhost/reservation", settings.getString("user"), settings.getString("password"));
 		planId = insert("INSERT INTO plans (plan_name, information, basic_charge) VALUES (?, ?, ?)", "テスト温泉プラン", "夕食付き", 7500);
 		januaryId = insert("INSERT INTO stays (plan_id, stay_year, stay_month, stay_day, room_count) VALUES (?, ?, ?, ?, ?)", planId, "2027", "1", "15", 2);
 		februaryId = insert("INSERT INTO stays (plan_id, stay_year, stay_month, stay_day, room_count) VALUES (?, ?, ?, ?, ?)", planId, "2027", "2", "3", 0);
@@ -115,9 +120,32 @@ public class ReservationFlowTest extends StrutsJUnit4TestCase<Object> {
 
 	@Test
 	public void planCompOnSoldOutDateStoresNothing() throws Exception {
-		book(februaryId);
+		assertEquals("error", book(februaryId));
 		assertEquals(0, firstInt("SELECT COUNT(*) FROM customers WHERE stay_date_id = ?", februaryId));
 		assertEquals(0, firstInt("SELECT room_count FROM stays WHERE id = ?", februaryId));
+	}
+
+	@Test
+	public void planCompAtOnceTakesOneRoomPerStoredBooking() throws Exception {
+		Thread[] guests = new Thread[10];
+		for (int i = 0; i < guests.length; i++) {
+			guests[i] = new Thread(() -> {
+				CustomerModel guest = new CustomerModel();
+				guest.setPlanid(planId);
+				guest.setStaydateid(januaryId);
+				try {
+					new ReserveDAO().registerDAO(guest);
+				} catch (Exception e) {
+					// a booking that fails stores nothing; the counts below check that
+				}
+			});
+			guests[i].start();
+		}
+		for (Thread guest : guests) {
+			guest.join();
+		}
+		int stored = firstInt("SELECT COUNT(*) FROM customers WHERE stay_date_id = ?", januaryId);
+		assertEquals(2 - stored, firstInt("SELECT room_count FROM stays WHERE id = ?", januaryId));
 	}
 
 	private String book(int stayId) throws Exception {
