@@ -95,7 +95,7 @@ public interface customers extends Entity {
 	// **** contact **** //
 	
 	// ** created_at and modified_at ** //
-	public Date getgetCreated();
+	public Date getCreated();
 	public void setCreated(Date date);
 
 	public Date getModified();

@@ -25,7 +25,7 @@ public interface plans extends Entity {
 	public void setBasic_charge(int charge);
 
 	// ** created_at and modified_at ** //
-	public Date getgetCreated();
+	public Date getCreated();
 	public void setCreated(Date date);
 
 	public Date getModified();

@@ -35,7 +35,7 @@ public interface stays extends Entity {
 	public void setRoom_count (int _room);
 
 	// ** created_at and modified_at ** //
-	public Date getgetCreated();
+	public Date getCreated();
 	public void setCreated(Date date);
 
 	public Date getModified();
