@@ -20,7 +20,6 @@ import net.java.ao.Query;
 import net.java.ao.Transaction;
 
 public class ReserveDAO {
-	protected static final Exception SQLException = null;
 	private EntityManager manager;
 
 	public ReserveDAO() {
