@@ -13,7 +13,7 @@ import org.apache.struts2.convention.annotation.Result;
 public class PlancheckAction extends ActionSupport {
 	private static final long serialVersionUID = 1L;
 
-	CustomerModel custmer;
+	CustomerModel customer;
 	PlanModel checkp;
 	StaysModel checks;
 
@@ -35,9 +35,9 @@ public class PlancheckAction extends ActionSupport {
 		this.checks = _checks;
 	}
 	public CustomerModel getCustomers() {
-		return custmer;
+		return customer;
 	}
 	public void setCustomers(CustomerModel _customer) {
-		this.custmer = _customer;
+		this.customer = _customer;
 	}
 }

@@ -153,7 +153,7 @@ public class ReserveDAO {
 				throw new SQLException("No rooms available for the selected stay date");
 			}
 
-			customers custmer = manager.create(customers.class, new DBParam[] {
+			customers customer = manager.create(customers.class, new DBParam[] {
             new DBParam("first_name_kana", ""),
             new DBParam("last_name_kana", ""),
             new DBParam("first_name", ""),
@@ -167,26 +167,26 @@ public class ReserveDAO {
             new DBParam("stay_date_id",0),
             new DBParam("charge", 0)  });
 			   //ここからsetterの処理
-			custmer.setFirst_name_kana(cmodel.getFirstnamekana());
-			custmer.setLast_name_kana(cmodel.getLastnamekana());
-			custmer.setFirst_name(cmodel.getFirstname());
-			custmer.setLast_name(cmodel.getLastname());
-			custmer.setPostal_code(cmodel.getPostalcode());
-			custmer.setAddress(cmodel.getAddress());
-			custmer.setTel(cmodel.getTel());
-			custmer.setMobile(cmodel.getMobile());
-			custmer.setPeople_count(cmodel.getPeoplecount());
-			custmer.setFemale_count(cmodel.getFemalecount());
-			custmer.setMale_count(cmodel.getMalecount());
-			custmer.setChild_count(cmodel.getChildcount());
-			custmer.setInfant_count(cmodel.getInfantcount());
-			custmer.setMemo(cmodel.getMemo());
-			custmer.setPlan_id(cmodel.getPlanid());
-			custmer.setStay_date_id(cmodel.getStaydateid());
-			custmer.setCharge(charge[0].getBasic_charge() * cmodel.getPeoplecount());
-			custmer.setCreated(now);
-			custmer.setModified(now);
-			custmer.save();
+			customer.setFirst_name_kana(cmodel.getFirstnamekana());
+			customer.setLast_name_kana(cmodel.getLastnamekana());
+			customer.setFirst_name(cmodel.getFirstname());
+			customer.setLast_name(cmodel.getLastname());
+			customer.setPostal_code(cmodel.getPostalcode());
+			customer.setAddress(cmodel.getAddress());
+			customer.setTel(cmodel.getTel());
+			customer.setMobile(cmodel.getMobile());
+			customer.setPeople_count(cmodel.getPeoplecount());
+			customer.setFemale_count(cmodel.getFemalecount());
+			customer.setMale_count(cmodel.getMalecount());
+			customer.setChild_count(cmodel.getChildcount());
+			customer.setInfant_count(cmodel.getInfantcount());
+			customer.setMemo(cmodel.getMemo());
+			customer.setPlan_id(cmodel.getPlanid());
+			customer.setStay_date_id(cmodel.getStaydateid());
+			customer.setCharge(charge[0].getBasic_charge() * cmodel.getPeoplecount());
+			customer.setCreated(now);
+			customer.setModified(now);
+			customer.save();
 
 			//　カレンダーの部屋数を減らす処理
 			   roomcnt[0].setRoom_count(roomcnt[0].getRoom_count() - 1);
