@@ -144,12 +144,12 @@ public class ReserveDAO {
 			Date now = new Date();
 
 			//　入力から算出した金額のコード
-			plans[] charge = manager.find(plans.class, Query.select("basic_charge").where("id = ?",cmodel.getPlanid()));
-			System.out.println(charge[0].getBasic_charge());
+			plans[] plan = manager.find(plans.class, Query.select("basic_charge").where("id = ?",cmodel.getPlanid()));
+			System.out.println(plan[0].getBasic_charge());
 
 			//　選んだプランの日付で空室があるか確認する
-			stays [] roomcnt = manager.find(stays.class, Query.select().where("id = ? AND plan_id = ?",cmodel.getStaydateid(), cmodel.getPlanid()));
-			if(roomcnt.length == 0 || roomcnt[0].getRoom_count() <= 0){
+			stays [] stay = manager.find(stays.class, Query.select().where("id = ? AND plan_id = ?",cmodel.getStaydateid(), cmodel.getPlanid()));
+			if(stay.length == 0 || stay[0].getRoom_count() <= 0){
 				throw new SQLException("No rooms available for the selected stay date");
 			}
 
@@ -183,15 +183,15 @@ public class ReserveDAO {
 			customer.setMemo(cmodel.getMemo());
 			customer.setPlan_id(cmodel.getPlanid());
 			customer.setStay_date_id(cmodel.getStaydateid());
-			customer.setCharge(charge[0].getBasic_charge() * cmodel.getPeoplecount());
+			customer.setCharge(plan[0].getBasic_charge() * cmodel.getPeoplecount());
 			customer.setCreated(now);
 			customer.setModified(now);
 			customer.save();
 
 			//　カレンダーの部屋数を減らす処理
-			   roomcnt[0].setRoom_count(roomcnt[0].getRoom_count() - 1);
-			   roomcnt[0].setModified(now);
-			   roomcnt[0].save();
+			   stay[0].setRoom_count(stay[0].getRoom_count() - 1);
+			   stay[0].setModified(now);
+			   stay[0].save();
 			 return null;
 		}
 	}.execute();
